@@ -23,12 +23,12 @@ public class CodesTest {
             try {
                 EnumCodeErreurTeleversement.fromValue(v);
                 fail(v);
-            } catch (IllegalArgumentException attendu) {
+            } catch (IllegalArgumentException expected) {
             }
             try {
                 EnumTypeOperationTeleversement.fromValue(v);
                 fail(v);
-            } catch (IllegalArgumentException attendu) {
+            } catch (IllegalArgumentException expected) {
             }
         }
     }

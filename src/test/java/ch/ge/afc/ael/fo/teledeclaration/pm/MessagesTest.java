@@ -31,41 +31,41 @@ public class MessagesTest {
         parametre.setDeclarationPdf(new DataHandler("%PDF", "text/plain"));
         parametre.getPiecesJointes().add(new PiecesJointes());
         parametre.setSignature(new byte[] {3});
-        TeleverserDeclarationV3 requete = new ObjectFactory().createTeleverserDeclarationV3();
-        requete.setParametreTeleversement(parametre);
+        TeleverserDeclarationV3 request = new ObjectFactory().createTeleverserDeclarationV3();
+        request.setParametreTeleversement(parametre);
 
         DOMResult dom = new DOMResult();
         JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
-                .marshal(new ObjectFactory().createTeleverserDeclarationV3(requete), dom);
+                .marshal(new ObjectFactory().createTeleverserDeclarationV3(request), dom);
 
-        Element racine = (Element) dom.getNode().getFirstChild();
-        assertEquals(NS, racine.getNamespaceURI());
-        assertEquals("televerserDeclarationV3", racine.getLocalName());
-        Element element = (Element) racine.getFirstChild();
+        Element root = (Element) dom.getNode().getFirstChild();
+        assertEquals(NS, root.getNamespaceURI());
+        assertEquals("televerserDeclarationV3", root.getLocalName());
+        Element element = (Element) root.getFirstChild();
         assertNull(element.getNamespaceURI());
         assertEquals("parametreTeleversement", element.getLocalName());
-        List<String> enfants = new ArrayList<String>();
+        List<String> children = new ArrayList<String>();
         for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
             assertNull(n.getNamespaceURI());
-            enfants.add(n.getLocalName());
+            children.add(n.getLocalName());
         }
         assertEquals("[operation, periode, cleSession, declarationXml, declarationPdf, piecesJointes, signature]",
-                enfants.toString());
+                children.toString());
         assertEquals("DEPOT", element.getElementsByTagName("operation").item(0).getTextContent());
         assertEquals("0", element.getElementsByTagName("periode").item(0).getTextContent());
     }
 
     @Test
     public void responseIsRead() throws Exception {
-        ResultatTeleversement resultat = lire("OK");
+        ResultatTeleversement resultat = read("OK");
         assertEquals(EnumCodeErreurTeleversement.OK, resultat.getCode());
         assertEquals("recu", resultat.getInfo());
         assertArrayEquals("hi".getBytes("US-ASCII"), resultat.getResultat());
 
-        assertNull(lire("INCONNU").getCode());
+        assertNull(read("INCONNU").getCode());
     }
 
-    private static ResultatTeleversement lire(String code) throws JAXBException {
+    private static ResultatTeleversement read(String code) throws JAXBException {
         String xml = "<ns:televerserDeclarationV3Response xmlns:ns=\"" + NS + "\"><resultat><code>" + code
                 + "</code><info>recu</info><resultat>aGk=</resultat></resultat></ns:televerserDeclarationV3Response>";
         return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()

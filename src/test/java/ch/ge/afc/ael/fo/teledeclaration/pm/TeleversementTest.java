@@ -25,41 +25,41 @@ public class TeleversementTest {
     private static TeleDeclarationService service;
 
     @BeforeClass
-    public static void publier() throws Exception {
+    public static void publish() throws Exception {
         int port;
-        try (ServerSocket libre = new ServerSocket(0)) {
-            port = libre.getLocalPort();
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
         }
-        String adresse = "http://localhost:" + port + "/TeleDeclarationWS";
-        endpoint = Endpoint.publish(adresse, new TeleDeclarationWSStub());
-        service = new TeleDeclarationService(new URL(adresse + "?wsdl"));
+        String address = "http://localhost:" + port + "/TeleDeclarationWS";
+        endpoint = Endpoint.publish(address, new TeleDeclarationWSStub());
+        service = new TeleDeclarationService(new URL(address + "?wsdl"));
     }
 
     @AfterClass
-    public static void arreter() {
+    public static void stop() {
         endpoint.stop();
     }
 
     @Test
-    public void synchrone() {
-        verifier(service.getTeleDeclarationWSPort(new MTOMFeature()).televerserDeclarationV3(parametre()));
+    public void synchronousUpload() {
+        check(service.getTeleDeclarationWSPort(new MTOMFeature()).televerserDeclarationV3(parametre()));
     }
 
     @Test
-    public void parInterrogation() throws Exception {
-        verifier(service.getTeleDeclarationWSPort().televerserDeclarationV3Async(parametre()).get().getResultat());
+    public void pollingUpload() throws Exception {
+        check(service.getTeleDeclarationWSPort().televerserDeclarationV3Async(parametre()).get().getResultat());
     }
 
     @Test
-    public void parRappel() throws Exception {
-        BlockingQueue<Response<TeleverserDeclarationV3Response>> recues =
+    public void callbackUpload() throws Exception {
+        BlockingQueue<Response<TeleverserDeclarationV3Response>> received =
             new ArrayBlockingQueue<Response<TeleverserDeclarationV3Response>>(1);
-        service.getTeleDeclarationWSPort().televerserDeclarationV3Async(parametre(), recues::add);
-        verifier(recues.poll(30, TimeUnit.SECONDS).get().getResultat());
+        service.getTeleDeclarationWSPort().televerserDeclarationV3Async(parametre(), received::add);
+        check(received.poll(30, TimeUnit.SECONDS).get().getResultat());
     }
 
     @Test
-    public void sansDeclarationPdf() {
+    public void missingDeclarationPdfIsAParameterError() {
         ParametreTeleversement parametre = parametre();
         parametre.setDeclarationPdf(null);
         ResultatTeleversement resultat = service.getTeleDeclarationWSPort().televerserDeclarationV3(parametre);
@@ -90,7 +90,7 @@ public class TeleversementTest {
         return piece;
     }
 
-    private static void verifier(ResultatTeleversement resultat) {
+    private static void check(ResultatTeleversement resultat) {
         assertEquals(EnumCodeErreurTeleversement.OK, resultat.getCode());
         assertEquals("Recu: operation SOUMISSION, periode 2025, 2 piece(s) jointe(s)", resultat.getInfo());
         assertEquals("declarationXml: 14 octets\ndeclarationPdf: 8 octets\n"
